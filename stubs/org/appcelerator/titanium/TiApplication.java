@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK (no registry serves it): keeps what the app hands it.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public class TiApplication extends Application {
+	protected ITiAppInfo appInfo;
+	protected TiStylesheet stylesheet;
+
+	protected void postAppInfo() {
+		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
+	}
+
+	protected void postOnCreate() {}
+
+	public void verifyCustomModules(TiRootActivity rootActivity) {}
+}
