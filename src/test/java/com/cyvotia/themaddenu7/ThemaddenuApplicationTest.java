@@ -35,6 +35,7 @@ public class ThemaddenuApplicationTest {
 		Map<String, Class<?>> modules = ((V8Runtime) KrollRuntime.instance).externalModules;
 		assertEquals(Map.of("facebook", FacebookBootstrap.class, "ti.map", MapBootstrap.class,
 				"ti.admob", AdmobBootstrap.class), modules);
+		assertFalse(KrollModule.customModuleInfos.isEmpty());
 		for (KrollModuleInfo module : KrollModule.customModuleInfos) {
 			assertTrue(modules.containsKey(module.id));
 		}
